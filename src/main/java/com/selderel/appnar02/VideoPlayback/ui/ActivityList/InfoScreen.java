@@ -70,4 +70,13 @@ public class InfoScreen extends Activity
     }
     
     
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        backSound2.release();
+        backSound3.release();
+    }
+    
+    
 }

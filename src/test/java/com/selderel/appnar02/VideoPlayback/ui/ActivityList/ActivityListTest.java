@@ -41,6 +41,9 @@ public class ActivityListTest
         assertFalse(screen.backSound2.isPlaying() || screen.backSound3.isPlaying());
         controller.resume();
         assertTrue(screen.backSound2.isPlaying() && screen.backSound3.isPlaying());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.backSound2).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.backSound3).getState());
     }
 
     @Test
