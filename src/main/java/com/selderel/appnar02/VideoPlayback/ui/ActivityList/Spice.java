@@ -21,7 +21,7 @@ public class Spice extends Activity
         
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         
-        mWebView = (WebView)findViewById(R.id.WebView1);
+        mWebView = findViewById(R.id.WebView1);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl("http://m.appmaker.example");
 
